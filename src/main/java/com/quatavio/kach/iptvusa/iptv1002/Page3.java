@@ -45,7 +45,7 @@ public class Page3 extends AppCompatActivity {
 
 
         // banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // The banner uses its own request, tagged with a request agent string.
         AdRequest adRequest2 = new AdRequest.Builder()
@@ -54,7 +54,7 @@ public class Page3 extends AppCompatActivity {
         mAdView.loadAd(adRequest2);
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webview);
+        WebView myWebView = findViewById(R.id.webview);
         // A plain WebViewClient keeps followed links inside this WebView instead of opening an
         // external browser.
         myWebView.setWebViewClient(new WebViewClient());
